@@ -1,0 +1,137 @@
+package com.seldevia.ax.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dataSource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="appName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="startPosition" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="pageSize" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+        propOrder = {"sessionTicket", "dataSource", "appName", "startPosition", "pageSize"})
+@XmlRootElement(name = "BrowseAutoIndexResultsByAppName")
+public
+class BrowseAutoIndexResultsByAppName {
+
+    // Field names are the element names under field access, and their order must match propOrder;
+    // renaming or reordering changes the message.
+    protected String sessionTicket;
+    protected String dataSource;
+    // Unlike the app id variant this is a String, so it may be null and is then omitted from the
+    // request.
+    protected String appName;
+    // Primitive int: unset means 0 is sent, never an absent element.
+    protected int startPosition;
+    // Defaults to 0 when not set, and 0 is always written since ints are never omitted.
+    protected int pageSize;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the dataSource property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    /**
+     * Sets the value of the dataSource property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDataSource(String value) {
+        this.dataSource = value;
+    }
+
+    /**
+     * Gets the value of the appName property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getAppName() {
+        // Null if never set or absent in an unmarshalled request.
+        return appName;
+    }
+
+    /**
+     * Sets the value of the appName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setAppName(String value) {
+        this.appName = value;
+    }
+
+    /**
+     * Gets the value of the startPosition property.
+     */
+    public int getStartPosition() {
+        return startPosition;
+    }
+
+    /**
+     * Sets the value of the startPosition property.
+     */
+    public void setStartPosition(int value) {
+        this.startPosition = value;
+    }
+
+    /**
+     * Gets the value of the pageSize property.
+     */
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    /**
+     * Sets the value of the pageSize property.
+     */
+    public void setPageSize(int value) {
+        this.pageSize = value;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.seldevia.ax.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xmlAxDocumentPointer" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"sessionTicket", "xmlAxDocumentPointer"})
+@XmlRootElement(name = "CancelCheckOutDocument")
+public
+class CancelCheckOutDocument {
+
+    // Both fields are optional strings; names and order must match propOrder and the schema.
+    protected String sessionTicket;
+    // Passed through as an uninterpreted string; null leaves the element out.
+    protected String xmlAxDocumentPointer;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the xmlAxDocumentPointer property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getXmlAxDocumentPointer() {
+        // Null when never set or absent on input.
+        return xmlAxDocumentPointer;
+    }
+
+    /**
+     * Sets the value of the xmlAxDocumentPointer property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXmlAxDocumentPointer(String value) {
+        this.xmlAxDocumentPointer = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.seldevia.ax.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DeleteBatchDocumentsByRefResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "deleteBatchDocumentsByRefResult"
+})
+@XmlRootElement(name = "DeleteBatchDocumentsByRefResponse")
+public class DeleteBatchDocumentsByRefResponse {
+
+    // The explicit capitalised name must match the schema; otherwise unmarshal leaves this null
+    // without error.
+    @XmlElement(name = "DeleteBatchDocumentsByRefResult")
+    protected String deleteBatchDocumentsByRefResult;
+
+    /**
+     * Gets the value of the deleteBatchDocumentsByRefResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeleteBatchDocumentsByRefResult() {
+        // Null when the optional result element is absent.
+        return deleteBatchDocumentsByRefResult;
+    }
+
+    /**
+     * Sets the value of the deleteBatchDocumentsByRefResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeleteBatchDocumentsByRefResult(String value) {
+        // Null is accepted and omits the element.
+        this.deleteBatchDocumentsByRefResult = value;
+    }
+
+}

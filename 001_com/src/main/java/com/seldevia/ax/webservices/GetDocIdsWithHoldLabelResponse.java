@@ -1,0 +1,60 @@
+package com.seldevia.ax.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetDocIdsWithHoldLabelResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getDocIdsWithHoldLabelResult" })
+@XmlRootElement(name = "GetDocIdsWithHoldLabelResponse")
+public class GetDocIdsWithHoldLabelResponse {
+
+   // This maps the capitalised GetDocIdsWithHoldLabelResult element onto the field. If it is
+   // removed, the value would stay null.
+   @XmlElement(name = "GetDocIdsWithHoldLabelResult")
+   protected String getDocIdsWithHoldLabelResult;
+
+   /**
+    * Gets the value of the getDocIdsWithHoldLabelResult property.
+    * 
+    * @return possible object is {@link String }
+    * 
+    */
+   public String getGetDocIdsWithHoldLabelResult() {
+      // This is null when the optional result element was absent from the response.
+      return getDocIdsWithHoldLabelResult;
+   }
+
+   /**
+    * Sets the value of the getDocIdsWithHoldLabelResult property.
+    * 
+    * @param value allowed object is {@link String }
+    * 
+    */
+   public void setGetDocIdsWithHoldLabelResult(String value) {
+      this.getDocIdsWithHoldLabelResult = value;
+   }
+
+}

@@ -1,0 +1,116 @@
+package com.seldevia.ax.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="datasource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="jobString" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+   "sessionTicket",
+   "datasource",
+   "jobString"
+})
+@XmlRootElement(name = "GetFAMJobErrorMsg")
+public class GetFAMJobErrorMsg {
+
+   // Field names become element names in propOrder order.
+   protected String sessionTicket;
+   // Lower-case datasource matches this element only; the status request spells it dataSource, so
+   // a shared rename breaks one of them.
+   protected String datasource;
+   // Optional; null when absent.
+   protected String jobString;
+
+   /**
+    * Gets the value of the sessionTicket property.
+    *
+    * @return
+    *     possible object is
+    *     {@link String }
+    */
+   public String getSessionTicket() {
+      // Null when no ticket was sent.
+      return sessionTicket;
+   }
+
+   /**
+    * Sets the value of the sessionTicket property.
+    *
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    */
+   public void setSessionTicket(String value) {
+      // Null omits the element.
+      this.sessionTicket = value;
+   }
+
+   /**
+    * Gets the value of the datasource property.
+    *
+    * @return
+    *     possible object is
+    *     {@link String }
+    */
+   public String getDatasource() {
+      // Null when datasource was absent.
+      return datasource;
+   }
+
+   /**
+    * Sets the value of the datasource property.
+    *
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    */
+   public void setDatasource(String value) {
+      // Null leaves datasource out.
+      this.datasource = value;
+   }
+
+   /**
+    * Gets the value of the jobString property.
+    *
+    * @return
+    *     possible object is
+    *     {@link String }
+    */
+   public String getJobString() {
+      // Null when jobString was omitted.
+      return jobString;
+   }
+
+   /**
+    * Sets the value of the jobString property.
+    *
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    */
+   public void setJobString(String value) {
+      // Null leaves jobString out.
+      this.jobString = value;
+   }
+
+}

@@ -1,0 +1,82 @@
+package com.seldevia.ax.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB request wrapper for GetRetentionConfiguration. Its element order is fixed by propOrder, and
+ * the last element is spelled appId here rather than appID.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sessionTicket",
+        "dataSource",
+        "appId"
+})
+@XmlRootElement(name = "GetRetentionConfiguration")
+public class GetRetentionConfiguration {
+
+    protected String sessionTicket;
+    protected String dataSource;
+    // A primitive short, so an unset value is sent as 0 and never as an absent element.
+    protected short appId;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the dataSource property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    /**
+     * Sets the value of the dataSource property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setDataSource(String value) {
+        this.dataSource = value;
+    }
+
+    /**
+     * Gets the value of the appId property.
+     * 
+     */
+    public short getAppId() {
+        return appId;
+    }
+
+    /**
+     * Sets the value of the appId property.
+     * 
+     */
+    public void setAppId(short value) {
+        this.appId = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.seldevia.ax.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB request wrapper for LockDocument. It identifies the document by the xmlAxDocumentPointer
+ * string, sent after the ticket.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sessionTicket",
+        "xmlAxDocumentPointer"
+})
+@XmlRootElement(name = "LockDocument")
+public class LockDocument {
+
+    protected String sessionTicket;
+    protected String xmlAxDocumentPointer;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the xmlAxDocumentPointer property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXmlAxDocumentPointer() {
+        return xmlAxDocumentPointer;
+    }
+
+    /**
+     * Sets the value of the xmlAxDocumentPointer property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setXmlAxDocumentPointer(String value) {
+        this.xmlAxDocumentPointer = value;
+    }
+
+}

@@ -1,0 +1,239 @@
+package com.seldevia.ax.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dataSource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="appId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="outerJoin" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="ignoreTimestamp" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="xmlAxDocumentIndexQueryData" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="startPosition" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="pageSize" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="maxHits" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionTicket",
+    "dataSource",
+    "appId",
+    "outerJoin",
+    "ignoreTimestamp",
+    "xmlAxDocumentIndexQueryData",
+    "startPosition",
+    "pageSize",
+    "maxHits"
+})
+@XmlRootElement(name = "QueryApplicationIndexesByAppId")
+public class QueryApplicationIndexesByAppId {
+
+    // Field names and propOrder define the element names and their order; any change must be
+    // mirrored on both sides of the service.
+    protected String sessionTicket;
+    protected String dataSource;
+    // appId is a short, so values outside -32768 to 32767 cannot be held and fail to convert from
+    // the XML.
+    protected short appId;
+    protected boolean outerJoin;
+    // Both flags are primitive booleans, so an omitted element reads as false and cannot be told
+    // apart from an explicit false.
+    protected boolean ignoreTimestamp;
+    // Query text is an opaque optional string; null omits the element.
+    protected String xmlAxDocumentIndexQueryData;
+    // The paging fields are primitive ints that default to 0 when missing; no check ties
+    // startPosition, pageSize and maxHits together here.
+    protected int startPosition;
+    protected int pageSize;
+    protected int maxHits;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the dataSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    /**
+     * Sets the value of the dataSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataSource(String value) {
+        this.dataSource = value;
+    }
+
+    /**
+     * Gets the value of the appId property.
+     * 
+     */
+    public short getAppId() {
+        return appId;
+    }
+
+    /**
+     * Sets the value of the appId property.
+     * 
+     */
+    public void setAppId(short value) {
+        // Taking a short means callers holding an int must narrow it, which silently wraps values
+        // beyond the short range.
+        this.appId = value;
+    }
+
+    /**
+     * Gets the value of the outerJoin property.
+     * 
+     */
+    public boolean isOuterJoin() {
+        return outerJoin;
+    }
+
+    /**
+     * Sets the value of the outerJoin property.
+     * 
+     */
+    public void setOuterJoin(boolean value) {
+        this.outerJoin = value;
+    }
+
+    /**
+     * Gets the value of the ignoreTimestamp property.
+     * 
+     */
+    public boolean isIgnoreTimestamp() {
+        return ignoreTimestamp;
+    }
+
+    /**
+     * Sets the value of the ignoreTimestamp property.
+     * 
+     */
+    public void setIgnoreTimestamp(boolean value) {
+        this.ignoreTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the xmlAxDocumentIndexQueryData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlAxDocumentIndexQueryData() {
+        return xmlAxDocumentIndexQueryData;
+    }
+
+    /**
+     * Sets the value of the xmlAxDocumentIndexQueryData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlAxDocumentIndexQueryData(String value) {
+        this.xmlAxDocumentIndexQueryData = value;
+    }
+
+    /**
+     * Gets the value of the startPosition property.
+     * 
+     */
+    public int getStartPosition() {
+        return startPosition;
+    }
+
+    /**
+     * Sets the value of the startPosition property.
+     * 
+     */
+    public void setStartPosition(int value) {
+        this.startPosition = value;
+    }
+
+    /**
+     * Gets the value of the pageSize property.
+     * 
+     */
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    /**
+     * Sets the value of the pageSize property.
+     * 
+     */
+    public void setPageSize(int value) {
+        this.pageSize = value;
+    }
+
+    /**
+     * Gets the value of the maxHits property.
+     * 
+     */
+    public int getMaxHits() {
+        return maxHits;
+    }
+
+    /**
+     * Sets the value of the maxHits property.
+     * 
+     */
+    public void setMaxHits(int value) {
+        this.maxHits = value;
+    }
+
+}

@@ -1,0 +1,222 @@
+package com.seldevia.ax.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dataSource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="appName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xmlAxDocumentIndexQueryData" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ignoreTimestamp" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="startPosition" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="pageSize" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="maxHits" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionTicket",
+    "dataSource",
+    "appName",
+    "xmlAxDocumentIndexQueryData",
+    "ignoreTimestamp",
+    "startPosition",
+    "pageSize",
+    "maxHits"
+})
+@XmlRootElement(name = "QueryAutoIndexesByAppName")
+public class QueryAutoIndexesByAppName {
+
+    // Element order follows propOrder, with the query data placed before ignoreTimestamp; renaming
+    // a field renames its element.
+    protected String sessionTicket;
+    protected String dataSource;
+    // Optional; null omits the element from the request.
+    protected String appName;
+    protected String xmlAxDocumentIndexQueryData;
+    // Primitive boolean, so an absent element reads as false.
+    protected boolean ignoreTimestamp;
+    // Paging ints default to 0 when missing and are not checked against each other.
+    protected int startPosition;
+    protected int pageSize;
+    protected int maxHits;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the dataSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    /**
+     * Sets the value of the dataSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataSource(String value) {
+        this.dataSource = value;
+    }
+
+    /**
+     * Gets the value of the appName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAppName() {
+        return appName;
+    }
+
+    /**
+     * Sets the value of the appName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAppName(String value) {
+        this.appName = value;
+    }
+
+    /**
+     * Gets the value of the xmlAxDocumentIndexQueryData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlAxDocumentIndexQueryData() {
+        return xmlAxDocumentIndexQueryData;
+    }
+
+    /**
+     * Sets the value of the xmlAxDocumentIndexQueryData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlAxDocumentIndexQueryData(String value) {
+        this.xmlAxDocumentIndexQueryData = value;
+    }
+
+    /**
+     * Gets the value of the ignoreTimestamp property.
+     * 
+     */
+    public boolean isIgnoreTimestamp() {
+        return ignoreTimestamp;
+    }
+
+    /**
+     * Sets the value of the ignoreTimestamp property.
+     * 
+     */
+    public void setIgnoreTimestamp(boolean value) {
+        this.ignoreTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the startPosition property.
+     * 
+     */
+    public int getStartPosition() {
+        return startPosition;
+    }
+
+    /**
+     * Sets the value of the startPosition property.
+     * 
+     */
+    public void setStartPosition(int value) {
+        this.startPosition = value;
+    }
+
+    /**
+     * Gets the value of the pageSize property.
+     * 
+     */
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    /**
+     * Sets the value of the pageSize property.
+     * 
+     */
+    public void setPageSize(int value) {
+        this.pageSize = value;
+    }
+
+    /**
+     * Gets the value of the maxHits property.
+     * 
+     */
+    public int getMaxHits() {
+        return maxHits;
+    }
+
+    /**
+     * Sets the value of the maxHits property.
+     * 
+     */
+    public void setMaxHits(int value) {
+        this.maxHits = value;
+    }
+
+}
