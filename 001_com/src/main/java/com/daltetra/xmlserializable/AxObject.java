@@ -19,8 +19,7 @@ import org.jdom2.Element;
 import org.jdom2.Namespace;
 import org.jdom2.input.SAXBuilder;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Base class for objects that map public fields to XML through AxObjectDefinition entries.
@@ -340,8 +339,8 @@ public class AxObject {
 						}
 					}
 				} else {
-			    	BASE64Encoder encode = new BASE64Encoder(); 
-					sb.append( encode.encode((byte[]) fldVal) ); 
+			    	Base64.Encoder encode = Base64.getMimeEncoder(); 
+					sb.append( encode.encodeToString((byte[]) fldVal) ); 
 				}
 			}
 			if( axDef.XmlName != null && axDef.XmlName.length() > 0 )
@@ -467,8 +466,8 @@ public class AxObject {
 			if( axDef.TypeName.compareTo("byte[]") == 0 ) {
 				Element root = arrRoot.getChild( axDef.XmlName, namespace );
 				if( root != null ) {
-					BASE64Decoder decode = new BASE64Decoder(); 
-					fld.set( this, decode.decodeBuffer( root.getText() ) );
+					Base64.Decoder decode = Base64.getMimeDecoder(); 
+					fld.set( this, decode.decode( root.getText() ) );
 				}
 			} else {
 				List elements = null;

@@ -14,7 +14,7 @@ public class AxQueryResultItem extends AxObject
 {
     public int ID = 0;
     public ArrayList Attributes = new ArrayList();
-    public ArrayList Fields = new ArrayList();
+    public ArrayList<AxFieldValue> Fields = new ArrayList<AxFieldValue>();
 
     public AxQueryResultItem()
     {

@@ -27,8 +27,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.RC2ParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class ISNetworksCrypto {
    private static ISNetworksCrypto instance = null;
@@ -41,12 +40,12 @@ public class ISNetworksCrypto {
    private static final int RADIX_HEX = 16;
    private static boolean validating = false;
    
-   private BASE64Encoder base64encoder;
-   private BASE64Decoder base64decoder;
+   private Base64.Encoder base64encoder;
+   private Base64.Decoder base64decoder;
 
    private ISNetworksCrypto() {
-       base64encoder = new BASE64Encoder();
-       base64decoder = new BASE64Decoder();
+       base64encoder = Base64.getMimeEncoder();
+       base64decoder = Base64.getMimeDecoder();
    }
 
    public static ISNetworksCrypto getInstance() throws CryptoException {

@@ -11,8 +11,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 import javax.crypto.spec.DESedeKeySpec;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class WxCrypto5 {
 	private static String defualtSecretAlg = "DES";
@@ -56,8 +55,8 @@ public class WxCrypto5 {
 			Cipher cipher = Cipher.getInstance(encryptAlg);
 			cipher.init(Cipher.ENCRYPT_MODE, secretkey);
 			byte[] bcipher = cipher.doFinal(cleartext.getBytes("UTF-8"));
-			BASE64Encoder encoder = new BASE64Encoder();
-			res = encoder.encode(bcipher);
+			Base64.Encoder encoder = Base64.getMimeEncoder();
+			res = encoder.encodeToString(bcipher);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -90,8 +89,8 @@ public class WxCrypto5 {
 		try {
 			Cipher cipher = Cipher.getInstance(encryptAlg);
 			cipher.init(Cipher.DECRYPT_MODE, secretkey);
-			BASE64Decoder decoder = new BASE64Decoder();
-			byte[] bcleartext = cipher.doFinal(decoder.decodeBuffer(ciphertext));
+			Base64.Decoder decoder = Base64.getMimeDecoder();
+			byte[] bcleartext = cipher.doFinal(decoder.decode(ciphertext));
 			res = new String(bcleartext);
 		} catch (Exception e) {
 			e.printStackTrace();
