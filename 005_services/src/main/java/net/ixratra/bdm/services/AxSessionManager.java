@@ -90,7 +90,8 @@ public class AxSessionManager {
 		        	d1 = new Date();
 		            ArrayList<AxSession> L1 = new ArrayList (values.get(i));
 		            
-		            for(int j=0; j< L1.size(); j++) {
+		            // Walks the list from its end, so removing an idle session does not skip the next.
+		            for(int j=L1.size()-1; j>=0; j--) {
 		            	temp = (AxSession) L1.get(j);
 		            	           
 		                String currentTime = sdf.format(Calendar.getInstance().getTime());

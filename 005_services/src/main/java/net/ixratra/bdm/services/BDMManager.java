@@ -299,9 +299,10 @@ public class BDMManager {
 		bdmContext.initBDM(bdmConfigParams);
 
 		BdmHelper util = BdmHelper.getInstance();
-		// Resolves the data source for the given vpdiCode. It is used here only to name the data
-		// source in the error when a SOAP fault reports a bad name.
+		// Resolves the data source for the given vpdiCode; the session and the queries use it, and
+		// it names the data source in the error when a SOAP fault reports a bad name.
 		String dsn = bdmContext.getMepDataSource(vpdiCode);
+		bdmContext.setDataSource(dsn);
 
 		ArrayList<JSONObject> docs = new ArrayList<JSONObject>();
 
@@ -860,9 +861,9 @@ public class BDMManager {
 
 			AxStringArray objRefArray = new AxStringArray();
 			ArrayList<String> items = new ArrayList<String>();
-			// This reference puts appId before DOC, for example "//DS_X/5/DOC/42", which differs
-			// in layout from the references built by the deleteDocument overloads.
-			String axDocRef = String.format("//%s/%d/DOC/%d", bdmContext.getDataSource(), appId,
+			// Same layout as the references built by the deleteDocument overloads, for example
+			// "//DS_X/DOC/5/42/1".
+			String axDocRef = String.format("//%s/DOC/%d/%d/1", bdmContext.getDataSource(), appId,
 					docReference.getDocId());
 			items.add(axDocRef);
 			objRefArray.Items = items;
