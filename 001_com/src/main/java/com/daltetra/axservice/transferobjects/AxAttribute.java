@@ -20,13 +20,13 @@ public class AxAttribute extends AxObject
 	}
 	
 	/**
-	 * This constructor does not set XmlName, so the element name stays whatever AxObject gives by
-	 * default, not "Item".
+	 * This constructor sets XmlName to "Item", as the default constructor does.
 	 */
 	public AxAttribute(String name, String val)
 	{
 		Name = name;
 		Value = val;
+		XmlName = "Item";
 	}
 	
 	@Override
