@@ -34,7 +34,7 @@ public class AxDocumentCreationResult extends AxObject {
 		// The nested document uses mode 1, as the other object and list members do. The class name
 		// string is resolved by the serializer, so it must name the class exactly as it stands.
 		AddDefinition(new AxObjectDefinition("Doc", 	//String tag
-				"com.daltetra.axservice.transferobjects.AxDocuemnt",  		//String type_or_value
+				"com.daltetra.axservice.transferobjects.AxDocument",  		//String type_or_value
 				"Document",  								//String member_name
 				(short) 1 ) );
 	}
