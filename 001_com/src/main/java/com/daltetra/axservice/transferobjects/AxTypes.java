@@ -114,7 +114,7 @@ public class AxTypes {
 	 * Indexed by PageUploadAction codes, so entries must stay in code order.
 	 */
 	public static String[] PageUploadActions = { 
-		"InsertAfter", "InsertAfter", "Replace" };
+		"InsertBefore", "InsertAfter", "Replace" };
 
 	public interface QueryColumnType {
 		short FieldValueColumn = 0;
