@@ -321,6 +321,8 @@ public class AxObject {
 				if( axDef.TypeName.compareTo( "byte[]" ) != 0 ) {
 					for( int i = 0; i < itemCount; i++ ) {
 						Object item = Array.get( fldVal, i );
+						if( item == null )
+							continue;
 						Class itemType = item.getClass();
 						String itemTypeName = itemType.getName();
 
@@ -359,6 +361,8 @@ public class AxObject {
 				Iterator it = (Iterator)itFunc.invoke( fldVal, null );
 				while( it.hasNext() ) {
 					Object item = it.next();
+					if( item == null )
+						continue;
 					Class itemType = item.getClass();
 					String itemTypeName = itemType.getName();
 					if( itemType.isPrimitive() || IsGenericType( item ) )
@@ -388,6 +392,8 @@ public class AxObject {
 				Enumeration em = (Enumeration)elFunc.invoke( fldVal, null );
 				while( em.hasMoreElements() ) {
 					Object item = em.nextElement();
+					if( item == null )
+						continue;
 					Class itemType = item.getClass();
 					String itemTypeName = itemType.getName();
 					if( itemType.isPrimitive() || IsGenericType( item ) )
@@ -422,12 +428,15 @@ public class AxObject {
 				while( em.hasMoreElements() ) {
 					Object key = em.nextElement();
 					Class keyType = key.getClass();
-					// Only entries whose key is primitive or boxed/String are written, and only
-					// the values are emitted, each as an ArrayElementName element.
+					// Only entries whose key is primitive or boxed/String are written. Each entry is
+					// an element named after the key's type with a "key" attribute, holding the
+					// value as an ArrayElementName element.
 					if( keyType.isPrimitive() == false && IsGenericType( key ) == false )
 						continue;
 					getArgs[0] = key;
 					Object item = getFunc.invoke( fldVal, getArgs );
+					String keyTag = XmlSchema.NamespacePrefix + ":" + GetShortName( keyType.getName() );
+					sb.append( "<" + keyTag + " key=\"" + StringEscapeUtils.escapeXml( key.toString() ) + "\">" );
 					Class itemType = item.getClass();
 					String itemTypeName = itemType.getName();
 					if( itemType.isPrimitive() || IsGenericType( item ) ) {
@@ -441,6 +450,7 @@ public class AxObject {
 							sb.append( axObj.XmlSerialize(false) );
 						}
 					}
+					sb.append( "</" + keyTag + ">" );
 				}
 				if( axDef.XmlName != null && axDef.XmlName.length() > 0 )
 					sb.append( "</" + XmlSchema.NamespacePrefix + ":" + axDef.XmlName + ">" );
@@ -668,7 +678,8 @@ public class AxObject {
 			if( field != null ) {
 				Object fldObj = field.get( obj );
 				// The target type is taken from the field's current boxed value. A field whose
-				// current value is null matches no branch, so it keeps null.
+				// current value is null matches only when it is declared as String; otherwise it
+				// keeps null.
 				if( fldObj instanceof Short )
 					field.setShort( obj, Short.parseShort( val ));
 				else if( fldObj instanceof Integer )
@@ -681,7 +692,11 @@ public class AxObject {
 					field.setDouble( obj, Double.parseDouble( val ) );
 				else if( fldObj instanceof Boolean )
 					field.setBoolean( obj, val.equalsIgnoreCase("true") );
-				else if( fldObj instanceof String )
+				else if( fldObj instanceof Character )
+					field.set( obj, GetGenericValue( "Character", val ) );
+				else if( fldObj instanceof Byte )
+					field.set( obj, GetGenericValue( "Byte", val ) );
+				else if( fldObj instanceof String || field.getType() == String.class )
 					field.set( obj, val );
 			}
 		}
