@@ -43,11 +43,11 @@ import org.json.JSONObject;
 public class BdmHelper {
 	private static Logger logger = Logger.getLogger(BdmHelper.class.getName());
 	/**
-	 * Created eagerly and shared by every caller; the maps are concurrent, but sortIndex is an
-	 * ordinary field with no synchronization.
+	 * Created eagerly and shared by every caller; the maps are concurrent, and sortIndex is held
+	 * per thread.
 	 */
 	private static volatile BdmHelper instance = new BdmHelper();
-	private String sortIndex;
+	private final ThreadLocal<String> sortIndex = new ThreadLocal<String>();
 	private WxCrypto5 axCrypto = new WxCrypto5();
 	private ConcurrentHashMap<String,AxApplication> axApps = new ConcurrentHashMap<String,AxApplication>();
 	private ConcurrentHashMap<Short,AxApplicationFields> axAppDefs = new ConcurrentHashMap<Short,AxApplicationFields>();
@@ -96,6 +96,7 @@ public class BdmHelper {
         AxDocumentIndex docIndex = new AxDocumentIndex();
         try {
         	docIndex.Fields=mapFieldValue(session, appId, index, bdmContext);
+        	sortIndex.remove();
 			result = bdmContext.getClient().createNewDocument(session, creationData.XmlSerialize(true), 
 					docIndex.XmlSerialize(true));
 			axRes.XmlDeserialize(result);
@@ -202,10 +203,10 @@ public class BdmHelper {
         AxSearchResults axRes = new AxSearchResults();
 		try {
 			ArrayList<AxFieldValue> criteriaList = mapFieldValue(session, appId, queryCriteria, bdmContext);
-			// The sort field comes from the instance-wide sortIndex, which mapFieldValue has just
-			// set if the criteria named a SORT_ON field; if not, the previous query's sort field
-			// is reused.
-			queryData.SortFieldName = sortIndex;
+			// The sort field comes from the per-thread sortIndex, which mapFieldValue has just
+			// set if the criteria named a SORT_ON field; if not, no sort field is set.
+			queryData.SortFieldName = sortIndex.get();
+			sortIndex.remove();
 			Iterator<AxFieldValue> iterator = criteriaList.iterator();
 	
 			while (iterator.hasNext()) {
@@ -249,8 +250,9 @@ public class BdmHelper {
 			}
 						
 			// createAxFieldValues never sets sortIndex, so this query sorts by whatever an earlier
-			// mapFieldValue call left behind.
-			queryData.SortFieldName = sortIndex;
+			// mapFieldValue2 call on this thread left behind.
+			queryData.SortFieldName = sortIndex.get();
+			sortIndex.remove();
 			queryData.Name = "NEW";
 	
 			String searchRs = bdmContext.getClient().queryDocuments(session, bdmContext.getDataSource(),
@@ -273,6 +275,7 @@ public class BdmHelper {
 		ArrayList<AxFieldValue> fieldsValue = new ArrayList<AxFieldValue>();
 		short refKeyID = 0;
 		String refKeyValue = "";
+		sortIndex.remove();
 		
 		try {
 
@@ -297,10 +300,9 @@ public class BdmHelper {
 					String key = (String) iterator.next();
 					String value = paramData.get(key).toString();
 					if (key.equals("SORT_ON") && value.equals(field.Description)) {
-						// sortIndex is shared state on the singleton; any SORT_ON value that
-						// matches a field description overwrites it, and later queries on any
-						// thread sort by the last value set.
-						sortIndex = "field" + field.ID;
+						// sortIndex is held per thread; a SORT_ON value that matches a field
+						// description sets it for the query on this thread.
+						sortIndex.set("field" + field.ID);
 					}
 					if (key.equals(field.Description) && value != null) {
 						AxFieldValue fieldValue = new AxFieldValue();
@@ -430,6 +432,7 @@ public class BdmHelper {
 
 	public ArrayList<AxFieldValue> mapFieldValue2 (String session, short appId, 
 			JSONObject paramData, BdmContext bdmContext) throws BdmsException {
+		sortIndex.remove();
 		
 		AxApplicationFields appFields = null;
 		ArrayList<AxFieldValue> fieldsValue = new ArrayList<AxFieldValue>();
@@ -454,7 +457,7 @@ public class BdmHelper {
 					String key = (String) iterator.next();
 					String value = paramData.get(key).toString();
 					if (key.equals("SORT_ON") && value.equals(field.Description)) {
-						sortIndex = "field" + field.ID;
+						sortIndex.set("field" + field.ID);
 					}
 					if (key.equals(field.Description) && value != null) {
 						fieldValue.ID = field.ID;
