@@ -107,10 +107,13 @@ public class AxSessionManager {
 		ArrayList<AxSession> L = new ArrayList<AxSession>();
 		L = unUsedSessionId.get(userDetails);
 		if (L != null) {
-			// Returns the last entry without removing it, so the same session can be handed out
-			// again; an empty list throws IndexOutOfBoundsException.
-			AxSession obj = L.get(L.size() - 1);
-			return obj;
+			// Takes the last entry off the list so that only one caller receives it.
+			synchronized (lockB) {
+				if (L.isEmpty())
+					return null;
+				AxSession obj = L.remove(L.size() - 1);
+				return obj;
+			}
 		}
 		return null;
 	}
@@ -126,6 +129,7 @@ public class AxSessionManager {
 
 	protected void releaseSession(AxSession obj) throws InterruptedException {
 		String userDetails = obj.dataSource + "_" + obj.userName;
+		inUseSessionId.remove(obj.dataSource + "_" + obj.session);
 
 		obj.lastUsedTime = Calendar.getInstance().getTime();
 		obj.inUse = false;
