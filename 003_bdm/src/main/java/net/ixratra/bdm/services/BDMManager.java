@@ -656,9 +656,9 @@ public class BDMManager {
 			}
 			AxStringArray objRefArray = new AxStringArray();
 			ArrayList<String> items = new ArrayList<String>();
-			// Here the reference has the form //<dataSource>/<appId>/DOC/<docId>. For example,
-			// "//DS/5/DOC/42".
-			String axDocRef = String.format("//%s/%d/DOC/%d", bdmContext.getDataSource(), 
+			// Here the reference has the form //<dataSource>/DOC/<appId>/<docId>/1. For example,
+			// "//DS/DOC/5/42/1".
+			String axDocRef = String.format("//%s/DOC/%d/%d/1", bdmContext.getDataSource(), 
 					                        appId, docReference.getDocId());
 			items.add(axDocRef);
 			objRefArray.Items = items;
