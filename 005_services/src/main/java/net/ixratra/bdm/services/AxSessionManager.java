@@ -40,8 +40,8 @@ public class AxSessionManager {
 	private static AxSessionManager instance=null;
 	
 	/**
-	 * Plain HashMap from session id to the client used for logout; only delete() holds lockB
-	 * around its updates.
+	 * Plain HashMap from session id to the client used for logout; its updates are made
+	 * under lockB.
 	 */
 	static HashMap<String, AxServicesInterfaceSoap> sessionMap=new HashMap<String, AxServicesInterfaceSoap>();
 	
@@ -139,31 +139,32 @@ public class AxSessionManager {
 			private boolean delete(AxSession obj, ArrayList l2) {
 				logger.debug("Logout of the AX Session");
 				String sessionId=obj.session;
-				AxServicesInterfaceSoap axServicesInterfaceSoap=sessionMap.get(sessionId);
-				if(axServicesInterfaceSoap!=null){
-					axServicesInterfaceSoap.logout(sessionId);
-					logger.debug("Logout success for session id "+sessionId);
-				}
-				boolean flg = true;
+				String key=obj.dataSource+"_"+obj.userName;
+				AxServicesInterfaceSoap axServicesInterfaceSoap=null;
 				synchronized(lockB)
 				{
-					sessionMap.remove(obj.session);
+					ArrayList live = unUsedSessionId.get(key);
+					// Only a session still idle in the live list is logged out.
+					if(live == null || !live.remove(obj))
+						return true;
+					l2.remove(obj);
+					axServicesInterfaceSoap=sessionMap.remove(obj.session);
 					count--;
-					synchronized(lockB)
-					{
-						flg = l2.remove(obj);
-						if(flg != true)
-							System.out.println("Please try again...!!");
-					}
 					// An empty list is removed so getFreeSessionId never sees a list it cannot
 					// take from.
-					if (l2.isEmpty()){
-						unUsedSessionId.remove(obj.dataSource+"_"+obj.userName);
-						return true;
+					if (live.isEmpty()){
+						unUsedSessionId.remove(key);
 					}
-					unUsedSessionId.put(obj.dataSource+"_"+obj.userName,l2);
-					return true;
 				}
+				if(axServicesInterfaceSoap!=null){
+					try {
+						axServicesInterfaceSoap.logout(sessionId);
+						logger.debug("Logout success for session id "+sessionId);
+					} catch (RuntimeException e) {
+						logger.error("Logout failed for session id "+sessionId, e);
+					}
+				}
+				return true;
 			}
 		}
 
@@ -220,7 +221,9 @@ public class AxSessionManager {
 		} //end of else
 		
 		// Records which client can later log this session out.
-		sessionMap.put(obj.session, bdmContext.getClient());
+		synchronized(lockB) {
+			sessionMap.put(obj.session, bdmContext.getClient());
+		}
 
 		
 		if (logger.isDebugEnabled()) {
@@ -248,6 +251,7 @@ public class AxSessionManager {
 		AxSession obj = null;
 		ArrayList<AxSession> tempList = null;
 		
+		synchronized(lockB) {
 		tempList = unUsedSessionId.get(key);
 		if (tempList != null) {
 			// Takes the last added, so the most recently released session is reused.
@@ -258,6 +262,7 @@ public class AxSessionManager {
 				System.out.print("please try again");
 			}	
 			return obj;
+		}
 		}
 		return obj;
 	}
@@ -292,6 +297,7 @@ public class AxSessionManager {
 		// Release time starts the idle clock the housekeeping task checks.
 		obj.lastUsedTime = Calendar.getInstance().getTime();
 		obj.inUse = false;
+		inUseSessionId.remove(obj.dataSource+"_"+obj.session);
 		
 		flag = updateFreeMap(userDetails, obj,"add");
 		
@@ -311,6 +317,7 @@ public class AxSessionManager {
  *//////////////////////////////////////////////////////////////////////////////////////////////
 	
 	private static boolean updateFreeMap(String key, AxSession obj, String operation) throws InterruptedException {
+		synchronized(lockB) {
 		// A missing key yields a new list, so "add" creates the entry.
 		ArrayList<AxSession> list = new ArrayList<AxSession>();
 		 if(unUsedSessionId.get(key) != null) {
@@ -339,6 +346,7 @@ public class AxSessionManager {
 		unUsedSessionId.put(key,list);
 
 		return true;
+		}
 	
 }
 
