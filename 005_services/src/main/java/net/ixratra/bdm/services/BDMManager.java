@@ -544,6 +544,7 @@ public class BDMManager {
 		AxSessionManager sessionMgr = AxSessionManager.getInstance();
 		AxSession axsession = null;
 		AxDocumentPointer docPointer = null;
+		boolean locked = false;
 
 		try {
 			long docId = docReference.getDocId();
@@ -575,6 +576,7 @@ public class BDMManager {
 				// The document is locked before its index is modified. The parsed AxDocument is
 				// used only for debug logging.
 				result = client.lockDocument(axsession.session, docPointer.XmlSerialize(true));
+				locked = true;
 				AxDocument axDoc = new AxDocument();
 				axDoc.XmlDeserialize(result);
 				if (logger.isDebugEnabled()) {
@@ -604,6 +606,7 @@ public class BDMManager {
 				// decides which Bdm exception the caller receives.
 				client.modifyDocumentIndex(axsession.session, docPointer.XmlSerialize(true), 0,
 						axDocIndex.XmlSerialize(true), true, true);
+				locked = false;
 			}
 		} catch (BdmInvalidIndexNameException e) {
 			throw e;
@@ -631,6 +634,13 @@ public class BDMManager {
 			logger.error("Update AX document fails.", e);
 			throw new BdmsException("Exception", e);
 		} finally {
+			if (locked && axsession != null) {
+				try {
+					client.unlockDocument(axsession.session, docPointer.XmlSerialize(true));
+				} catch (Exception e) {
+					logger.error("Unlock AX document fails.", e);
+				}
+			}
 			if (axsession != null) {
 				sessionMgr.releaseSession(axsession);
 			}
