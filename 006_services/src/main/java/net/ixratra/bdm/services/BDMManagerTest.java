@@ -700,8 +700,8 @@ public void testGetDocumentByRef() throws Exception{
     long docId = 1208L ;
 
     JSONObject bdmParams = new JSONObject() ;
-    gBdmParams.put( "AXWebServicesUrl", "http://bdm-host.example/appxtender/axservicesinterface.asmx" ) ;
-    gBdmParams.put( "AXWebAccessURL", "http://bdm-host.example/appxtender/" ) ;
+    bdmParams.put( "AXWebServicesUrl", "http://bdm-host.example/appxtender/axservicesinterface.asmx" ) ;
+    bdmParams.put( "AXWebAccessURL", "http://bdm-host.example/appxtender/" ) ;
     bdmParams.put( "Username", "sysop" ) ;
     bdmParams.put( "Password", "<password>" ) ;
     bdmParams.put( "DataSource", "BAN83" ) ;
