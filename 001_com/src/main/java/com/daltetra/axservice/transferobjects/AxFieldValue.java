@@ -28,12 +28,12 @@ public class AxFieldValue extends AxObject
 		XmlName = "Field";
 	}
 	/**
-	 * This constructor leaves XmlName unset, unlike the no-arg one, so an instance built this way
-	 * does not get the "Field" element name from this class.
+	 * This constructor sets XmlName to "Field", as the no-arg one does.
 	 */
 	public AxFieldValue(short fiedId, String fieldValue) {
 		ID = fiedId;
 		Value = fieldValue;
+		XmlName = "Field";
 	}
 
 	@Override
