@@ -87,6 +87,10 @@ public class BDMManagerJobsTest {
 		assertTrue(params, params.contains("\tAppName\tB-H-POSN\tDocId\t" + docId + "\tDispMode\t11"));
 		assertEquals("http://localhost/appxtender/IDocument.aspx?DataSource=s10b80v&AppName=B-H-POSN&DocId=" + docId
 				+ "&DispMode=11", doc.getViewURLNoCredential());
+
+		// a query without SORT_ON keeps the server's order, not the earlier query's sort field
+		docs = bdm.getDocuments(StandInFixture.config("B-H-POSN"), indexes("POSITION_DESCRIPTION_ID", "J2-1"), null);
+		assertEquals("b.pdf", docs.get(0).getDocAttributes().get("DOCUMENT_NAME"));
 	}
 
 	@Test
@@ -220,5 +224,22 @@ public class BDMManagerJobsTest {
 			}
 		}
 		assertEquals(c.session, manager.getSession(context).session);
+	}
+
+	@Test
+	public void housekeepingGoesOnWhenALogoutFails() throws Exception {
+		BdmContext context = BdmContext.getNewInstance();
+		context.initBDM(StandInFixture.config("B-H-POSN"));
+		context.setDataSource("s10b80v_CENTRL");
+		AxSessionManager manager = AxSessionManager.getInstance();
+		AxSession ended = manager.getSession(context);
+		manager.releaseSession(ended);
+		// the server has ended this session on its own, so logging it out fails
+		context.getClient().logout(ended.session);
+		ended.lastUsedTime = new Date(System.currentTimeMillis() - 6 * 60 * 1000);
+		manager.new HousekeepingTask().run();
+		AxSession next = manager.getSession(context);
+		assertNotEquals(ended.session, next.session);
+		manager.releaseSession(next);
 	}
 }
