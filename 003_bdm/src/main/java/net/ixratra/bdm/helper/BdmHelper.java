@@ -210,7 +210,7 @@ public class BdmHelper {
 			Iterator<AxFieldValue> iterator = criteriaList.iterator();
 	
 			while (iterator.hasNext()) {
-				AxFieldValue field = (AxFieldValue) iterator.next();
+				AxFieldValue field = iterator.next();
 				short key = field.ID;
 				String value = field.Value;
 				queryData.Fields.add(new AxFieldValue(key, value));
@@ -647,7 +647,7 @@ public class BdmHelper {
 					// The document index is addressed by position as well: field ID n is expected
 					// at index n-1 of axDocIndex.Fields, and the existing value object is changed
 					// in place rather than replaced.
-					AxFieldValue fldValue = (AxFieldValue) axDocIndex.Fields.get(field.ID - 1);
+					AxFieldValue fldValue = axDocIndex.Fields.get(field.ID - 1);
 					fldValue.Value = newValue;
 				}
 				

@@ -52,7 +52,7 @@ public class BdmContext {
 		try {
 			for (Iterator<String> iterator = bdmConfigParams.keys(); iterator
 					.hasNext();) {
-				String key = (String) iterator.next();
+				String key = iterator.next();
 				// get throws JSONException for a missing key, and toString never returns null, so
 				// this check does not fire.
 				String value = bdmConfigParams.get(key).toString();

@@ -92,7 +92,7 @@ public class AxSessionManager {
 		            
 		            // Walks the list from its end, so removing an idle session does not skip the next.
 		            for(int j=L1.size()-1; j>=0; j--) {
-		            	temp = (AxSession) L1.get(j);
+		            	temp = L1.get(j);
 		            	           
 		                String currentTime = sdf.format(Calendar.getInstance().getTime());
 						// Both times pass through the same whole-second format, so sub-second
@@ -100,8 +100,8 @@ public class AxSessionManager {
 						String objTime = sdf.format(temp.lastUsedTime);
 						
 						try {
-							d1 = (Date)sdf.parse(objTime); 
-		                    d2 = (Date)sdf.parse(currentTime); 
+							d1 = sdf.parse(objTime); 
+		                    d2 = sdf.parse(currentTime); 
 						} catch (ParseException e){
 							e.printStackTrace();
 						}
