@@ -396,7 +396,6 @@ public class BdmHelper {
 
 			while (iterator.hasNext()) {
 				String key = (String) iterator.next();
-				String value = paramData.get(key).toString();
 
 				// SORT_ON is a control key, not an index field, so it is skipped in validation;
 				// every other key must match a field Description exactly, including case.

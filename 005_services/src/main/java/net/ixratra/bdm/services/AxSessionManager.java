@@ -69,7 +69,6 @@ public class AxSessionManager {
 	
 	public void scheduleHousekeeping(int seconds){
 		timer = new Timer();
-		HousekeepingTask obj = new HousekeepingTask();
 		// Runs at once, then every 'seconds' seconds; 300 gives a five-minute sweep.
 		timer.schedule(new HousekeepingTask(),  0, seconds *1000);
 	}
@@ -112,10 +111,6 @@ public class AxSessionManager {
 		                long diffHours = diff / (60 * 60 * 1000);
 		                
 		                
-		              //Getting calender instance.
-		                Calendar now = Calendar.getInstance();
-		                //Returns currrent time in minute
-		                now.get(Calendar.MINUTE);
 		                System.out.println("Current Time: "+Calendar.getInstance().getTime());
 		                
 		                //delete the entry from the collection object in case the session has been

@@ -163,7 +163,6 @@ public class BDMManager {
 		BdmContext bdmContext = BdmContext.getNewInstance();
 		bdmContext.initBDM(bdmConfigParams);
 
-		String ticket = null;
 		BdmHelper util = BdmHelper.getInstance();
 
 		// Same data source suffixing as uploadDocument. It must happen before the session is
@@ -359,7 +358,6 @@ public class BDMManager {
 						// If a field ID has no matching column, the key is null. HashMap accepts
 						// the null key, so only the last such value survives.
 						String key = fieldNameMap.get(Short.toString(fieldId));
-						String value = fieldValue.Value;
 						attribs.put(key, fieldValue.Value);
 					}
 					doc.put("indexes", attribs);
@@ -433,7 +431,6 @@ public class BDMManager {
 
 		String dsn = bdmContext.getMepDataSource(vpdiCode);
 		String userName = bdmContext.getUserName();
-		String sessionTicket = null;
 		JSONObject doc = null;
 
 		AxSessionManager sessionMgr = AxSessionManager.getInstance();
@@ -539,7 +536,6 @@ public class BDMManager {
 
 		String dsn = bdmContext.getMepDataSource(vpdiCode);
 		String userName = bdmContext.getUserName();
-		String sessionTicket = null;
 
 		AxSessionManager sessionMgr = AxSessionManager.getInstance();
 		AxSession axsession = null;
@@ -676,7 +672,6 @@ public class BDMManager {
 		BdmContext bdmContext = BdmContext.getNewInstance();
 		bdmContext.initBDM(bdmConfigParams);
 
-		String ticket = null;
 		BdmHelper util = BdmHelper.getInstance();
 
 		if (vpdiCode != null && bdmContext.getDataSource() != null) {
@@ -699,7 +694,6 @@ public class BDMManager {
 			Iterator iterator = axRes.Results.iterator();
 			while (iterator.hasNext()) {
 				AxSearchResultItem resultItem = (AxSearchResultItem) iterator.next();
-				JSONObject doc = new JSONObject();
 				docIds.add(resultItem.getDocID());
 				System.out.println("docid=" + docIds);
 			}
@@ -783,7 +777,6 @@ public class BDMManager {
 		BdmContext bdmContext = BdmContext.getNewInstance();
 		bdmContext.initBDM(bdmConfigParams);
 
-		String ticket = null;
 		BdmHelper util = BdmHelper.getInstance();
 		AxSessionManager sessionMgr = AxSessionManager.getInstance();
 		AxSession axsession = null;
