@@ -55,8 +55,8 @@ public class AxObject {
 	 */
 	public void AddDefinition( AxObjectDefinition classDef) throws AxObjectDefinitionException
 	{
-		// XmlType 2 declares an XML attribute; anything else is a child element.
-		if( classDef.XmlType == 2 ) {
+		// XmlTypes.Attribute declares an XML attribute; anything else is a child element.
+		if( classDef.XmlType == AxObjectDefinition.XmlTypes.Attribute ) {
 			if( classDef.XmlName == null || classDef.XmlName.length() == 0 )
 				throw new AxObjectDefinitionException( "Attribute's XmlName must not be left empty!");
 			if( !(IsPrimitiveType(classDef.TypeName) || IsGenericType(classDef.TypeName)) )
