@@ -117,7 +117,7 @@ public class AxSessionManager {
 		                //last used 5 minutes ago or more.
 		                if(diffMinutes>=5 || diffHours!=0)
 		                {
-		                	// delete() always returns true in the shown code.
+		                	// delete() always returns true, so this retry never runs.
 		                	if(!delete(temp, L1)) {
 		                		System.out.println("delete called again and return value is ="+delete(temp, L1));
 		                	}
