@@ -41,7 +41,6 @@ public class AxQueryResults extends AxObject
 		AddDefinition(new AxObjectDefinition("totalInRep", "int", "TotalInRepository", (short) 2));
 		AddDefinition(new AxObjectDefinition("startpos", "int", "StartPosition", (short) 2));
 		AddDefinition(new AxObjectDefinition("dataSource", "String", "DataSource", (short) 2));
-		// QueryType is a String field declared here with type "String".
 		AddDefinition(new AxObjectDefinition("queryType", "String", "QueryType", (short) 2));
 		AddDefinition(new AxObjectDefinition("ft", "boolean", "IsFullText", (short) 2));
 		AddDefinition(new AxObjectDefinition("appId", "int", "AppId", (short) 2));
