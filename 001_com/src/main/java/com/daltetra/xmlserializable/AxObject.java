@@ -732,7 +732,7 @@ public class AxObject {
 		else if( primType.equals( "float" ) )
 			val = new Float( Float.parseFloat( input.trim() ) );
 		else if( primType.equals( "char" ) )
-			val = new Character( (char)Integer.parseInt( input.trim() ) );
+			val = new Character( input.trim().charAt( 0 ) );
 		else if( primType.equals( "byte" ) )
 			val = new Byte( (byte)Integer.parseInt( input.trim() ) );
 		else if( primType.equals( "boolean" ) )
@@ -756,7 +756,7 @@ public class AxObject {
 		else if( typeName.equals( "Float" ) )
 			val = new Float( Float.parseFloat( input.trim() ) );
 		else if( typeName.equals( "Character" ) )
-			val = new Character( (char)Integer.parseInt( input.trim() ) );
+			val = new Character( input.trim().charAt( 0 ) );
 		else if( typeName.equals( "Byte" ) )
 			val = new Byte( (byte)Integer.parseInt( input.trim() ) );
 		else if( typeName.equals( "Boolean" ) )

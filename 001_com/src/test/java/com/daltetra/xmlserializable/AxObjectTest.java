@@ -51,6 +51,34 @@ public class AxObjectTest {
 		assertArrayEquals(data.ImageBytes, back.ImageBytes);
 	}
 
+	public static class CharHolder extends AxObject {
+		public char Grade = ' ';
+		public Character Mark = ' ';
+
+		public CharHolder() {
+			XmlName = "CharHolder";
+		}
+
+		@Override
+		public void GetDefinitions() throws AxObjectDefinitionException {
+			AddDefinition(new AxObjectDefinition("Grade", "char", "Grade", AxObjectDefinition.XmlTypes.Element));
+			AddDefinition(new AxObjectDefinition("Mark", "Character", "Mark", AxObjectDefinition.XmlTypes.Element));
+		}
+	}
+
+	@Test
+	public void charFieldsHoldingLettersRoundTrip() throws Exception {
+		CharHolder holder = new CharHolder();
+		holder.Grade = 'A';
+		holder.Mark = 'x';
+
+		CharHolder back = new CharHolder();
+		back.XmlDeserialize(holder.XmlSerialize(true));
+
+		assertEquals('A', back.Grade);
+		assertEquals(Character.valueOf('x'), back.Mark);
+	}
+
 	@Test
 	public void badInputIsRefused() throws Exception {
 		try {
